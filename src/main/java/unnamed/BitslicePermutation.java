@@ -15,7 +15,7 @@ final class BitslicePermutation implements Permutation {
 
     /**
      * The state is stored as passed; nothing here copies or checks it, so a null state fails at
-     * the first field access in transform.
+     * the first field access in permute.
      */
     BitslicePermutation(BitsliceState state) {
         this.state = state;
@@ -26,7 +26,7 @@ final class BitslicePermutation implements Permutation {
      * call, so calling twice is not the same as calling once.
      */
     @Override
-    public final void transform(byte[] x, byte[] y) {
+    public final void permute(byte[] x, byte[] y) {
         // One pass of a bitsliced boolean circuit: every state field holds one wire, updated in place.
         state.wire83 = state.wire81 ^ state.wire83;
         // Here "a & ~b" keeps the bits of a where b is 0. For example, 1010 & ~0110 gives 1000.

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,7 +53,9 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import gcz.voice.sms.writesmsbyvoice.R;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -894,6 +897,29 @@ public class MainActivity extends di {
                 Toast.makeText(MainActivity.this, "Check Your Internet Connection And Try Again.", Toast.LENGTH_SHORT).show();
             }
             popupMenu.dismiss();
+        }
+    }
+
+
+    /**
+     * Final receiver of the recognizer's language details: keeps the supported languages and
+     * opens the language dialog on this activity.
+     */
+    class LanguageDetailsChecker extends BroadcastReceiver {
+
+        static List<String> languageCodes = new ArrayList<>();
+        static List<String> languageNames = new ArrayList<>();
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            Bundle results = getResultExtras(true);
+            List<String> codes = results.getStringArrayList(RecognizerIntent.EXTRA_SUPPORTED_LANGUAGES);
+            languageCodes = codes != null ? codes : new ArrayList<String>();
+            languageNames = new ArrayList<>();
+            for (String code : languageCodes) {
+                languageNames.add(Locale.forLanguageTag(code).getDisplayName());
+            }
+            showLanguageDialog();
         }
     }
 

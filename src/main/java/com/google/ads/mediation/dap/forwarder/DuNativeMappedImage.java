@@ -3,9 +3,9 @@ package com.google.ads.mediation.dap.forwarder;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import unnamed.NativeAdModel;
+import unnamed.NativeAd;
 
-public class DuNativeMappedImage extends NativeAdModel.NativeAdImage {
+public class DuNativeMappedImage extends NativeAd.Image {
 
   private Drawable drawable;
   private Uri uri;

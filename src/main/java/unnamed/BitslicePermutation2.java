@@ -5,10 +5,10 @@ package unnamed;
  * word is computed on its own, since only AND, OR, XOR and NOT are used. There are no shifts or
  * arithmetic, so nothing carries between bits and no step can overflow.
  */
-final class BitslicePermutation implements Permutation{
+final class BitslicePermutation2 implements Permutation{
     
     /**
-     * Every step of processBlock reads and writes fields of this object in place, so the result
+     * Every step of permute reads and writes fields of this object in place, so the result
      * depends on its field values at the moment of the call.
      */
     private final BitsliceState state;
@@ -19,10 +19,10 @@ final class BitslicePermutation implements Permutation{
      * 
      * @param state The state the function works on
      */
-    BitslicePermutation(final BitsliceState state){
+    BitslicePermutation2(final BitsliceState state){
         
         // Only the reference is kept. Any other holder of the same BitsliceState sees every word
-        // that processBlock rewrites.
+        // that permute rewrites.
         this.state = state;
     }
 
@@ -31,7 +31,7 @@ final class BitslicePermutation implements Permutation{
      * the byte arrays are not read or written.
      */
     @Override
-    public final void processBlock(final byte[] input, final byte[] output) {
+    public final void permute(final byte[] input, final byte[] output) {
     	// The steps run strictly in order, and many words are reused as scratch after their last
     	// meaningful read. Moving a line up or down can change which value a later line sees.
     	// Example: w26 = 0b1100 and w66 = 0b1010 give w1 = 0b1000 here. That value of w1 is then

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's ad configuration. */
+public class AdConfig {
+    String sourceUrl;
+}

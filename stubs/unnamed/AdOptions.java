@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the ads SDK's session options. */
+public interface AdOptions {
+}
