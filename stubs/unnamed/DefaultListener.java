@@ -4,11 +4,6 @@ import android.content.Context;
 
 /** Stand-in for the ads SDK's default session listener, which hands clicks to the click handler. */
 final class DefaultListener implements AdListener2 {
-    final AdSession session;
-    final AdClickHandler clickHandler;
-
     DefaultListener(AdSession session, AdClickHandler clickHandler, Context context) {
-        this.session = session;
-        this.clickHandler = clickHandler;
     }
 }

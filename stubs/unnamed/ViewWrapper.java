@@ -5,11 +5,9 @@ import android.view.View;
 /** Stand-in for the ads SDK's options that tie an ad to the view it shows in. */
 final class ViewWrapper implements AdOptions {
     private final View view;
-    final AdInstance ad;
 
     ViewWrapper(View view, AdInstance ad) {
         this.view = view;
-        this.ad = ad;
     }
 
     View getView() {

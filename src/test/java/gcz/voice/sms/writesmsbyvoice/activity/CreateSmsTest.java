@@ -1,7 +1,6 @@
 package gcz.voice.sms.writesmsbyvoice.activity;
 
 import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.click;
-import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.goOffline;
 import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,9 +34,7 @@ public class CreateSmsTest {
 
     @Before
     public void offline() {
-        app = RuntimeEnvironment.getApplication();
-        goOffline(app);
-        shadowOf(app).grantPermissions(MainActivityTest.PERMISSIONS);
+        app = MainActivityTest.offlineDevice();
     }
 
     /** Create_Sms as the home screen's Create button starts it. */

@@ -1,7 +1,6 @@
 package gcz.voice.sms.writesmsbyvoice.activity;
 
 import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.click;
-import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.goOffline;
 import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
@@ -72,9 +70,7 @@ public class InboxTest {
 
     @Before
     public void offline() {
-        app = RuntimeEnvironment.getApplication();
-        goOffline(app);
-        shadowOf(app).grantPermissions(MainActivityTest.PERMISSIONS);
+        app = MainActivityTest.offlineDevice();
     }
 
     static void store(SmsStore sms, String box, String address, String body, long date) {

@@ -1,7 +1,6 @@
 package gcz.voice.sms.writesmsbyvoice.activity;
 
 import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.click;
-import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.goOffline;
 import static gcz.voice.sms.writesmsbyvoice.activity.MainActivityTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +37,7 @@ public class LanguageDialogTest {
 
     @Before
     public void offline() {
-        app = RuntimeEnvironment.getApplication();
-        goOffline(app);
+        app = MainActivityTest.offlineDevice();
     }
 
     /** Stands in for the device's speech recognizer, which answers with these languages. */

@@ -93,6 +93,14 @@ public class MainActivityTest {
         shadowOf(cm).setActiveNetworkInfo(null);
     }
 
+    /** A device that granted the app's permissions and has no connected network. */
+    static Application offlineDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(PERMISSIONS);
+        goOffline(app);
+        return app;
+    }
+
     static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -167,6 +175,8 @@ public class MainActivityTest {
 
     @Test
     public void adConfig_onlyTheEntryForThisPackageSetsTheFlag() throws Exception {
+        // Started offline, so that only the fetches below run.
+        goOffline(app);
         MainActivity activity = start();
         String[] body = new String[1];
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
