@@ -32,7 +32,7 @@ public class RemoteInterfaceProxy implements IInterface {
                 remote.transact(transaction, data, reply, 0);
                 reply.readException();
                 return reply;
-            } catch (RuntimeException error) {
+            } catch (RuntimeException | RemoteException error) {
                 reply.recycle();
                 throw error;
             } finally {

@@ -269,21 +269,22 @@ public class MainActivity extends di {
         // Only acts when all five results came back, in the same order as the permissions array; a
         // shorter result array, as after a cancelled request, asks nothing again.
         if (Build.VERSION.SDK_INT >= 23 && grantResults.length >= 5) {
-            // Any denied permission asks for the whole set again with the same request code, so
-            // this method runs again after that answer.
-            if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            // The first denied permission that the system may still prompt for asks for the whole
+            // set again, once per answer; a permanent denial ("don't ask again") asks nothing more.
+            if (grantResults[0] != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(permissions[0])) {
                 requestPermissions(this.permissions, 100);
-            }
-            if (grantResults[1] != PackageManager.PERMISSION_GRANTED) {
+            } else if (grantResults[1] != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(permissions[1])) {
                 requestPermissions(this.permissions, 100);
-            }
-            if (grantResults[2] != PackageManager.PERMISSION_GRANTED) {
+            } else if (grantResults[2] != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(permissions[2])) {
                 requestPermissions(this.permissions, 100);
-            }
-            if (grantResults[3] != PackageManager.PERMISSION_GRANTED) {
+            } else if (grantResults[3] != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(permissions[3])) {
                 requestPermissions(this.permissions, 100);
-            }
-            if (grantResults[4] != PackageManager.PERMISSION_GRANTED) {
+            } else if (grantResults[4] != PackageManager.PERMISSION_GRANTED
+                    && shouldShowRequestPermissionRationale(permissions[4])) {
                 requestPermissions(this.permissions, 100);
             }
         }

@@ -143,10 +143,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void permissions_allFiveAskedWhenMissingAndAgainWhenDenied() {
+    public void permissions_allFiveAskedWhenMissingAndAgainUntilDeniedForGood() {
         MainActivity granted = start();
         assertNull(shadowOf(granted).getLastRequestedPermission());
         int[] results = {0, 0, 0, PackageManager.PERMISSION_DENIED, 0};
+        granted.onRequestPermissionsResult(100, PERMISSIONS, results);
+        assertNull(shadowOf(granted).getLastRequestedPermission());
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(PERMISSIONS[3], true);
         granted.onRequestPermissionsResult(100, PERMISSIONS, results);
         assertEquals(100, shadowOf(granted).getLastRequestedPermission().requestCode);
 
