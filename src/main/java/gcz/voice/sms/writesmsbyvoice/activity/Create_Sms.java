@@ -1,5 +1,6 @@
 package gcz.voice.sms.writesmsbyvoice.activity;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,10 +15,8 @@ import gcz.voice.sms.writesmsbyvoice.R;
 
 import java.util.ArrayList;
 
-import unnamed.di;
-
 /** Writes an SMS by voice: the recognizer fills the message, send hands it to SmsManager. */
-public class Create_Sms extends di {
+public class Create_Sms extends Activity {
 
     static final int SPEECH_REQUEST = 1;
 

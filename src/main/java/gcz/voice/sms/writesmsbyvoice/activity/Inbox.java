@@ -1,5 +1,6 @@
 package gcz.voice.sms.writesmsbyvoice.activity;
 
+import android.app.Activity;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -10,10 +11,8 @@ import android.widget.SimpleCursorAdapter;
 
 import gcz.voice.sms.writesmsbyvoice.R;
 
-import unnamed.di;
-
 /** Lists received (pendingTarget 1) or sent (2) SMS, newest first. */
-public class Inbox extends di {
+public class Inbox extends Activity {
 
     static final String[] COLUMNS = {Telephony.Sms._ID, Telephony.Sms.ADDRESS, Telephony.Sms.BODY};
 

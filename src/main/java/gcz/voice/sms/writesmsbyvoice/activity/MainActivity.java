@@ -2,6 +2,7 @@ package gcz.voice.sms.writesmsbyvoice.activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
@@ -64,12 +65,10 @@ import org.json.JSONObject;
 import unnamed.LanguageListAdapter;
 import unnamed.AdConfig2;
 import unnamed.JsonFetcher;
-import unnamed.di;
-import unnamed.gz;
 import unnamed.NativeAd;
 import unnamed.UnifiedNativeAd;
 
-public class MainActivity extends di {
+public class MainActivity extends Activity {
 
     // 1 opens Inbox as inbox, 2 opens it as outbox
     public static int pendingTarget;
@@ -124,12 +123,12 @@ public class MainActivity extends di {
 
         // The warning is only shown; the rest of setup still runs without a connection.
         if (isNetworkConnected() == false) {
-            new gz.a(this)
-                    .a(getString(R.string.warning))
-                    .b(getString(R.string.no_internet))
-                    .c(getString(R.string.ok))
+            new AlertDialog.Builder(this)
+                    .setTitle(getString(R.string.warning))
+                    .setMessage(getString(R.string.no_internet))
+                    .setPositiveButton(getString(R.string.ok), null)
 
-                    .b();
+                    .show();
 
         }
         progressDialog = new ProgressDialog(this);
