@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.UnifiedNativeAd;
-
 /** Stand-in for the Google Mobile Ads native ad view: it holds the asset views and the ad. */
 public class UnifiedNativeAdView extends FrameLayout {
 

@@ -50,6 +50,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import gcz.voice.sms.writesmsbyvoice.R;
@@ -65,8 +67,6 @@ import org.json.JSONObject;
 import unnamed.LanguageListAdapter;
 import unnamed.AdConfig2;
 import unnamed.JsonFetcher;
-import unnamed.NativeAd;
-import unnamed.UnifiedNativeAd;
 
 public class MainActivity extends Activity {
 

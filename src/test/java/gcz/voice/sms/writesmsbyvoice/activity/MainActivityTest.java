@@ -30,6 +30,8 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -55,8 +57,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AdConfig2;
-import unnamed.NativeAd;
-import unnamed.UnifiedNativeAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -3,7 +3,7 @@ package com.google.ads.mediation.dap.forwarder;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import unnamed.NativeAd;
+import com.google.android.gms.ads.formats.NativeAd;
 
 public class DuNativeMappedImage extends NativeAd.Image {
 

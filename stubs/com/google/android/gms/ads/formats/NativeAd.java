@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.ads.formats;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;

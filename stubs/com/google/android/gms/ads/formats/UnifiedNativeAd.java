@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.android.gms.ads.formats;
 
 import com.google.android.gms.ads.VideoController;
 
