@@ -232,11 +232,11 @@ public class MainActivity extends Activity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 
-            public void onItemClick(AdapterView<?> parent, View view, int epbPos, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Position and language code are saved as a pair so the code matches the
                 // highlighted row on the next open.
-                prefsEditor.putInt("langpos", epbPos);
-                prefsEditor.putString("langval", LanguageDetailsChecker.languageCodes.get(epbPos));
+                prefsEditor.putInt("langpos", position);
+                prefsEditor.putString("langval", LanguageDetailsChecker.languageCodes.get(position));
                 // commit writes synchronously, so the choice is stored before the dialog closes.
                 prefsEditor.commit();
                 dialog.cancel();
@@ -591,11 +591,11 @@ public class MainActivity extends Activity {
     public void onBackPressed() {
 
         // A new dialog and native ad request are made on each back press.
-        final Dialog closeDilog = new Dialog(this);
+        final Dialog closeDialog = new Dialog(this);
 
-        closeDilog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        closeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        closeDilog.setContentView(R.layout.exit_layout);
+        closeDialog.setContentView(R.layout.exit_layout);
 
         AdLoader.Builder builder = new AdLoader.Builder(this, AdConfig2.nativeAdId);
         builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
@@ -605,7 +605,7 @@ public class MainActivity extends Activity {
 
                 // The ad is placed in the exit dialog's own placeholder; removeAllViews keeps only
                 // the latest ad if more than one loads.
-                FrameLayout frameLayout = closeDilog.findViewById(R.id.fl_adplaceholder1);
+                FrameLayout frameLayout = closeDialog.findViewById(R.id.fl_adplaceholder1);
 
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) getLayoutInflater().inflate(R.layout.ad_unified1, null);
 
@@ -628,7 +628,7 @@ public class MainActivity extends Activity {
 
         adLoader.loadAd(new AdRequest.Builder().build());
 
-        Button yesButton = closeDilog.findViewById(R.id.btn_yes);
+        Button yesButton = closeDialog.findViewById(R.id.btn_yes);
 
         yesButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -648,16 +648,16 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button noButton = closeDilog.findViewById(R.id.btn_no);
+        Button noButton = closeDialog.findViewById(R.id.btn_no);
 
         noButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                closeDilog.cancel();
+                closeDialog.cancel();
             }
         });
 
-        closeDilog.show();
+        closeDialog.show();
 
     }
 
