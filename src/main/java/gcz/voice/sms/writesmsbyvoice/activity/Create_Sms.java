@@ -27,8 +27,8 @@ public class Create_Sms extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.create_sms);
-        numberField = (EditText) findViewById(R.id.number);
-        messageField = (EditText) findViewById(R.id.message);
+        numberField = findViewById(R.id.number);
+        messageField = findViewById(R.id.message);
         findViewById(R.id.speak).setOnClickListener(new SpeakClickListener());
         findViewById(R.id.send).setOnClickListener(new SendClickListener());
     }

@@ -26,7 +26,7 @@ public class Inbox extends Activity {
         if (cursor == null) {
             cursor = new MatrixCursor(COLUMNS);
         }
-        ListView list = (ListView) findViewById(R.id.sms_list);
+        ListView list = findViewById(R.id.sms_list);
         list.setAdapter(new SimpleCursorAdapter(this, android.R.layout.simple_list_item_2, cursor,
                 new String[]{Telephony.Sms.ADDRESS, Telephony.Sms.BODY},
                 new int[]{android.R.id.text1, android.R.id.text2}, 0));

@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
 
 
         // The warning is only shown; the rest of setup still runs without a connection.
-        if (isNetworkConnected() == false) {
+        if (!isNetworkConnected()) {
             new AlertDialog.Builder(this)
                     .setTitle(getString(R.string.warning))
                     .setMessage(getString(R.string.no_internet))
@@ -140,19 +140,19 @@ public class MainActivity extends Activity {
          *
          * Buttons
          * **/
-        createButton = (ImageView) findViewById(R.id.create);
+        createButton = findViewById(R.id.create);
         createButton.setOnClickListener(new CreateClickListener());
-        inboxButton = (ImageView) findViewById(R.id.inbox);
+        inboxButton = findViewById(R.id.inbox);
         inboxButton.setOnClickListener(new InboxClickListener());
-        outboxButton = (ImageView) findViewById(R.id.outbox);
+        outboxButton = findViewById(R.id.outbox);
         outboxButton.setOnClickListener(new OutboxClickListener());
-        inputLangButton = (ImageView) findViewById(R.id.input_lang);
+        inputLangButton = findViewById(R.id.input_lang);
         inputLangButton.setOnClickListener(new LanguageClickListener());
-        moreButton = (ImageView) findViewById(R.id.more);
+        moreButton = findViewById(R.id.more);
         moreButton.setOnClickListener(new MenuClickListener());
         // Runtime permission requests exist only from API 23; older versions grant them at
         // install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_SMS) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED
                     || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
         View layout = inflater.inflate(R.layout.popup_manu,
                 null);
 
-        LinearLayout linearLayout = (LinearLayout) layout.findViewById(R.id.mainlay);
+        LinearLayout linearLayout = layout.findViewById(R.id.mainlay);
         // Sizes scale from a 1080x1920 design, e.g. on a 720x1280 screen the box is 386*720/1080 =
         // 257 by 416*1280/1920 = 277 pixels, with a 50*720/1080 = 33 pixel right margin.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(386 * getResources().getDisplayMetrics().widthPixels / 1080, 416 * getResources().getDisplayMetrics().heightPixels / 1920);
@@ -183,9 +183,9 @@ public class MainActivity extends Activity {
          *
          * Popup
          * **/
-        TextView rateus = (TextView) layout.findViewById(R.id.rate);
-        TextView share = (TextView) layout.findViewById(R.id.share);
-        TextView policy = (TextView) layout.findViewById(R.id.policy);
+        TextView rateus = layout.findViewById(R.id.rate);
+        TextView share = layout.findViewById(R.id.share);
+        TextView policy = layout.findViewById(R.id.policy);
 
         rateus.setTypeface(typeface);
         share.setTypeface(typeface);
@@ -221,9 +221,9 @@ public class MainActivity extends Activity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.sel_lang_pop);
-        loadBannerAd(this, (RelativeLayout) dialog.findViewById(R.id.adView), AdConfig2.bannerAdId);
+        loadBannerAd(this, dialog.findViewById(R.id.adView), AdConfig2.bannerAdId);
 
-        ListView listView = (ListView) dialog.findViewById(R.id.list);
+        ListView listView = dialog.findViewById(R.id.list);
         languageAdapter = new LanguageListAdapter(MainActivity.this, LanguageDetailsChecker.languageNames, selectedPos);
 
         listView.setAdapter(languageAdapter);
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only acts when all five results came back, in the same order as the permissions array; a
         // shorter result array, as after a cancelled request, asks nothing again.
-        if (Build.VERSION.SDK_INT >= 23 && grantResults.length >= 5) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && grantResults.length >= 5) {
             // The first denied permission that the system may still prompt for asks for the whole
             // set again, once per answer; a permanent denial ("don't ask again") asks nothing more.
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED
@@ -418,8 +418,7 @@ public class MainActivity extends Activity {
                 // dismisses the progress dialog and stays on this screen.
                 if (view == MainActivity.this.findViewById(R.id.inbox)) {
                     MainActivity.pendingTarget = 1;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
                 } else if (view == MainActivity.this.findViewById(R.id.input_lang)) {
                     Intent speechEngIntent = new Intent(RecognizerIntent.ACTION_GET_LANGUAGE_DETAILS);
                     // The ordered broadcast delivers its result to LanguageDetailsChecker as the
@@ -427,8 +426,7 @@ public class MainActivity extends Activity {
                     sendOrderedBroadcast(speechEngIntent, null, new LanguageDetailsChecker(), null, Activity.RESULT_OK, null, null);
                 } else if (view == MainActivity.this.findViewById(R.id.outbox)) {
                     MainActivity.pendingTarget = 2;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
 
                 } else if (view == MainActivity.this.findViewById(R.id.create)) {
 
@@ -448,15 +446,13 @@ public class MainActivity extends Activity {
                 // offline, so the user reaches the chosen screen whether or not the ad was seen.
                 if (view == MainActivity.this.findViewById(R.id.inbox)) {
                     MainActivity.pendingTarget = 1;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
                 } else if (view == MainActivity.this.findViewById(R.id.input_lang)) {
                     Intent speechEngIntent = new Intent(RecognizerIntent.ACTION_GET_LANGUAGE_DETAILS);
                     sendOrderedBroadcast(speechEngIntent, null, new LanguageDetailsChecker(), null, Activity.RESULT_OK, null, null);
                 } else if (view == MainActivity.this.findViewById(R.id.outbox)) {
                     MainActivity.pendingTarget = 2;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
 
                 } else if (view == MainActivity.this.findViewById(R.id.create)) {
 
@@ -492,15 +488,13 @@ public class MainActivity extends Activity {
                 // (1) or outbox (2).
                 if (view == MainActivity.this.findViewById(R.id.inbox)) {
                     MainActivity.pendingTarget = 1;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
                 } else if (view == MainActivity.this.findViewById(R.id.input_lang)) {
                     Intent speechEngIntent = new Intent(RecognizerIntent.ACTION_GET_LANGUAGE_DETAILS);
                     sendOrderedBroadcast(speechEngIntent, null, new LanguageDetailsChecker(), null, Activity.RESULT_OK, null, null);
                 } else if (view == MainActivity.this.findViewById(R.id.outbox)) {
                     MainActivity.pendingTarget = 2;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
 
                 } else if (view == MainActivity.this.findViewById(R.id.create)) {
 
@@ -517,15 +511,13 @@ public class MainActivity extends Activity {
                 // an ad error never blocks the button's action.
                 if (view == MainActivity.this.findViewById(R.id.inbox)) {
                     MainActivity.pendingTarget = 1;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
                 } else if (view == MainActivity.this.findViewById(R.id.input_lang)) {
                     Intent speechEngIntent = new Intent(RecognizerIntent.ACTION_GET_LANGUAGE_DETAILS);
                     sendOrderedBroadcast(speechEngIntent, null, new LanguageDetailsChecker(), null, Activity.RESULT_OK, null, null);
                 } else if (view == MainActivity.this.findViewById(R.id.outbox)) {
                     MainActivity.pendingTarget = 2;
-                    Intent read = new Intent(getApplicationContext(), Inbox.class);
-                    startActivity(read);
+                    startActivity(new Intent(getApplicationContext(), Inbox.class));
 
                 } else if (view == MainActivity.this.findViewById(R.id.create)) {
 
@@ -637,9 +629,7 @@ public class MainActivity extends Activity {
                     // finishAffinity closes this task's activities, and the ACTION_CLOSE broadcast
                     // reaches any receiver registered for that action.
                     finishAffinity();
-                    final String ACTION_CLOSE = "ACTION_CLOSE";
-                    Intent closeService = new Intent(ACTION_CLOSE);
-                    sendBroadcast(closeService);
+                    sendBroadcast(new Intent("ACTION_CLOSE"));
                     finish();
 
                 } catch (Exception e) {
@@ -795,9 +785,7 @@ public class MainActivity extends Activity {
 
         protected JSONObject fetchAdConfig(String... urls) {
 
-            JsonFetcher jsonFetcher = new JsonFetcher();
-            JSONObject jsonObject = jsonFetcher.fetchJson(url);
-            return jsonObject;
+            return new JsonFetcher().fetchJson(url);
         }
 
         protected void onPostExecute(Object result) {
