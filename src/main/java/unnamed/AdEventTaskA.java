@@ -21,8 +21,6 @@ final class AdEventTaskA implements Runnable {
 				// Skipped when the remote call throws, since the exception jumps past it.
 				this.owner.onAdLoaded(this.event.getAdData());
 			}
-
-			return;
 		} catch (RemoteException e) {
 			AdLog.logWarning("#007 Could not call remote method.", e);
 		}

@@ -6,7 +6,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 import java.util.WeakHashMap;
 
 import javax.annotation.ParametersAreNonnullByDefault;
@@ -30,9 +29,8 @@ public final class AdSessionManager implements AdEventListener {
         // Only the application context is kept so the manager does not hold on to an activity.
         this.appContext = context.getApplicationContext();
         this.config = config;
-        Context wrappedContext = context.getApplicationContext();
-        String key = SettingsProvider.instance().read(Keys.clickKey);
-        this.clickHandler = new AdClickHandler(wrappedContext, config, key);
+        this.clickHandler = new AdClickHandler(context.getApplicationContext(), config,
+                SettingsProvider.instance().read(Keys.clickKey));
     }
 
     /**
@@ -42,8 +40,7 @@ public final class AdSessionManager implements AdEventListener {
     private final boolean isActive(AdInstance ad) {
         synchronized (lock) {
             AdSession session = adsByKey.get(ad);
-            boolean active = session != null && session.isActive();
-            return active;
+            return session != null && session.isActive();
         }
     }
 
@@ -65,14 +62,11 @@ public final class AdSessionManager implements AdEventListener {
         synchronized (lock) {
             if (!session.isActive()) {
                 activeAds.remove(session);
-                Set<Map.Entry<AdInstance, AdSession>> entries = adsByKey.entrySet();
-                Iterator<Map.Entry<AdInstance, AdSession>> iterator = entries.iterator();
+                Iterator<Map.Entry<AdInstance, AdSession>> iterator = adsByKey.entrySet().iterator();
                 // The iterator's remove is used because removing from the map directly while
                 // iterating would throw ConcurrentModificationException.
                 while (iterator.hasNext()) {
-                    Map.Entry<AdInstance, AdSession> entry = iterator.next();
-                    AdSession mapped = entry.getValue();
-                    if (mapped == session) {
+                    if (iterator.next().getValue() == session) {
                         iterator.remove();
                     }
                 }
@@ -81,19 +75,16 @@ public final class AdSessionManager implements AdEventListener {
     }
 
     public final void loadAd(AdRequestInfo request, AdInstance ad) {
-        View view = ad.adView.getView();
-        loadAdInView(request, ad, view);
+        loadAdInView(request, ad, ad.adView.getView());
     }
 
     public final void loadAdInView(AdRequestInfo request, AdInstance ad, View view) {
-        ViewWrapper wrapper = new ViewWrapper(view, ad);
-        loadAdWithListener(request, ad, wrapper, null);
+        loadAdWithListener(request, ad, new ViewWrapper(view, ad), null);
     }
 
     public final void loadAdInViewWithListener(AdRequestInfo request, AdInstance ad,
                                                View view, AdListener2 listener) {
-        ViewWrapper wrapper = new ViewWrapper(view, ad);
-        loadAdWithListener(request, ad, wrapper, listener);
+        loadAdWithListener(request, ad, new ViewWrapper(view, ad), listener);
     }
 
     public final void loadAdWithListener(AdRequestInfo request, AdInstance ad,

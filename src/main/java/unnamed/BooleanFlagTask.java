@@ -19,7 +19,7 @@ public final class BooleanFlagTask extends ReflectiveCallTask {
         // Unboxing throws if the method returns null.
         boolean result = (Boolean) method.invoke(null, host.getContext());
         synchronized (target) {
-            target.state = result ? Integer.valueOf(1) : Integer.valueOf(0);
+            target.state = result ? 1 : 0;
         }
     }
 }

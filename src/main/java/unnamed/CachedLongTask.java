@@ -23,8 +23,7 @@ public final class CachedLongTask extends ReflectiveCallTask {
         if (cachedValue == null) {
             synchronized (cacheLock) {
                 if (cachedValue == null) {
-                    Long loaded = (Long) method.invoke(null);
-                    cachedValue = loaded;
+                    cachedValue = (Long) method.invoke(null);
                 }
             }
         }

@@ -13,11 +13,9 @@ public abstract class ClearcutInterfaceStub extends InterfaceBinderStub implemen
         if (binder != null) {
             IInterface local = binder.queryLocalInterface("com.google.android.gms.ads.clearcut.IClearcut");
             if (local instanceof ClearcutInterface) {
-                ClearcutInterface existing = (ClearcutInterface) local;
-                return existing;
+                return (ClearcutInterface) local;
             }
-            ClearcutInterfaceProxy proxy = new ClearcutInterfaceProxy(binder);
-            localInterface = proxy;
+            localInterface = new ClearcutInterfaceProxy(binder);
         }
         return localInterface;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -21,12 +20,10 @@ public final class DisplayMetricsTask extends ReflectiveCallTask {
     protected final void doRun() throws IllegalAccessException, InvocationTargetException {
         // Without a view nothing is invoked and the target's adSize stays as it was.
         if (view != null) {
-            Context ctx = host.getContext();
-            DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+            DisplayMetrics metrics = host.getContext().getResources().getDisplayMetrics();
             // The method is given the view and the display metrics and returns a string that
             // SizeParser splits into three fields.
-            String sizeString = (String) method.invoke(null, view, metrics);
-            SizeParser parsed = new SizeParser(sizeString);
+            SizeParser parsed = new SizeParser((String) method.invoke(null, view, metrics));
             // The parsed fields are copied one by one into a new AdSize2 before it is assigned to
             // the target.
             AdSize2 size = new AdSize2();

@@ -23,9 +23,9 @@ public class InterfaceBinderStub extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         boolean handled;
-        // Codes above 0xFFFFFF are system transactions handled by Binder itself; all others must
+        // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself; all others must
         // carry this interface's token first.
-        if (code > 0xFFFFFF) {
+        if (code > LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, data, reply, flags);
         } else {
             // Throws SecurityException if the caller wrote a different interface token.

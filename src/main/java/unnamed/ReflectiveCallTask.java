@@ -47,10 +47,9 @@ public abstract class ReflectiveCallTask implements Callable {
             TimingReporter timingReporter = host.getTimingReporter();
             // Integer.MIN_VALUE as the event code turns timing reporting off for this task.
             if (timingReporter != null && eventCode != Integer.MIN_VALUE) {
-                long endTime = System.nanoTime();
                 // The elapsed time is in microseconds; for example, 2,500,000 ns is recorded as
                 // 2500.
-                timingReporter.record(eventGroup, eventCode, (endTime - startTime) / 1000L);
+                timingReporter.record(eventGroup, eventCode, (System.nanoTime() - startTime) / 1000L);
             }
         } catch (IllegalAccessException | InvocationTargetException ignored) {
         }

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** Loads a target class and method asynchronously. */
@@ -33,9 +32,7 @@ public class ReflectiveMethodLoader {
         this.parameterTypes = parameterTypes;
         // Loading starts on the host executor at construction; callers obtain the result through
         // getMethod.
-        ExecutorService executor = this.host.getExecutor();
-        MethodLoadRunnable runnable = new MethodLoadRunnable(this);
-        executor.submit(runnable);
+        this.host.getExecutor().submit(new MethodLoadRunnable(this));
     }
 
     /**
@@ -62,7 +59,6 @@ public class ReflectiveMethodLoader {
                 byte[] methodPayload = host.getPayload();
                 String decodedMethodName = decrypt(methodPayload, methodName);
                 method = clazz.getMethod(decodedMethodName, parameterTypes);
-                Method ignored = method;
             }
         } catch (CryptoException | UnsupportedEncodingException
                 | ClassNotFoundException | NoSuchMethodException
@@ -82,12 +78,10 @@ public class ReflectiveMethodLoader {
             return loaded;
         }
         try {
-            boolean awaited = loadedLatch.await(2L, TimeUnit.SECONDS);
-            if (!awaited) {
+            if (!loadedLatch.await(2L, TimeUnit.SECONDS)) {
                 return null;
             }
-            loaded = method;
-            return loaded;
+            return method;
         } catch (InterruptedException ignored) {
             // The interrupt is swallowed and the thread's interrupt flag is not restored.
             return null;

@@ -21,8 +21,6 @@ final class SignalEventTask implements Runnable {
 				// Only reached if the remote call did not throw.
 				this.owner.onAdLoaded(this.event.getAdData());
 			}
-
-			return;
 		} catch (RemoteException e) {
 			AdLog.logWarning("#007 Could not call remote method.", e);
 		}

@@ -16,8 +16,7 @@ final class WebViewCallbackAdapter implements MapListener {
 
    @Override
 	public final void onEvent(Object target, Map params) {
-   // The listener hands over the web view as a plain Object.
-		AdWebView webView = (AdWebView) target;
-		owner.onWebViewEvent(webView);
+		// The listener hands over the web view as a plain Object.
+		owner.onWebViewEvent((AdWebView) target);
 	}
 }
