@@ -29,8 +29,7 @@ public final class AdSessionManager implements AdEventListener {
         // Only the application context is kept so the manager does not hold on to an activity.
         this.appContext = context.getApplicationContext();
         this.config = config;
-        this.clickHandler = new AdClickHandler(context.getApplicationContext(), config,
-                SettingsProvider.instance().read(Keys.clickKey));
+        this.clickHandler = new AdClickHandler(appContext, config, SettingsProvider.instance().read(Keys.clickKey));
     }
 
     /**

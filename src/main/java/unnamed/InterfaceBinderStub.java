@@ -23,8 +23,8 @@ public class InterfaceBinderStub extends Binder implements IInterface {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
             throws RemoteException {
         boolean handled;
-        // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself; all others must
-        // carry this interface's token first.
+        // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself; all
+        // others must carry this interface's token first.
         if (code > LAST_CALL_TRANSACTION) {
             handled = super.onTransact(code, data, reply, flags);
         } else {
